@@ -11,9 +11,10 @@ public class WalkProcedureTest {
 		LevelAccessor world = new LevelAccessor();
 		StringBuilder out = new StringBuilder();
 		for (int x = 0; x < ground.length; x++) {
-			world.put(new BlockPos(x, 63, 0), ground[x]);
+			BlockPos under = new BlockPos(x, 63, 0);
+			world.put(under, ground[x]);
 			WalkProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, new TickEvent.Player(world, x + 0.5, 64, 0.5)));
-			out.append(ground[x].name()).append(" -> ").append(world.get(new BlockPos(x, 63, 0)).name()).append('\n');
+			out.append(ground[x].name()).append(" -> ").append(world.get(under).name()).append('\n');
 		}
 		return out.toString();
 	}
